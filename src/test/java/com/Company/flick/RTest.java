@@ -18,8 +18,9 @@ public class RTest {
           int id = field.getInt(null);
           String name = type.getName() + "." + field.getName();
           assertEquals(name, 0x7f, id >>> 24);
-          assertEquals(name, typeOf.computeIfAbsent(type.getSimpleName(), k -> id >> 16 & 0xff),
-              Integer.valueOf(id >> 16 & 0xff));
+          int typeByte = id >> 16 & 0xff;
+          assertEquals(name, typeOf.computeIfAbsent(type.getSimpleName(), k -> typeByte),
+              Integer.valueOf(typeByte));
           assertNull(name, nameOf.put(id, name));
         }
       }
